@@ -6,6 +6,7 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1814;
+import net.minecraft.class_1827;
 import net.minecraft.class_1834;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -44,7 +45,7 @@ public class JIReg {
         class_2378.method_10230(class_2378.field_11142, new class_2960("jabot", "asphalt"), (
                 new class_1747(JBReg.ASPHALT, new FabricItemSettings().group(JTABS.JABOT_MOD_TAB))));
         class_2378.method_10230(class_2378.field_11142, new class_2960("jabot", "glowstone_torch"), (
-                new class_1747(JBReg.GLOWSTONE_TORCH, new FabricItemSettings().group(JTABS.JABOT_MOD_TAB))));
+                new class_1827(JBReg.GLOWSTONE_TORCH, JBReg.GLOWSTONE_WALL_TORCH, new FabricItemSettings().group(JTABS.JABOT_MOD_TAB))));
         class_2378.method_10230(class_2378.field_11142, new class_2960("jabot", "ghost_lantern"), (
                 new class_1747(JBReg.GHOST_LANTERN, new FabricItemSettings().group(JTABS.JABOT_MOD_TAB))));
         class_2378.method_10230(class_2378.field_11142, new class_2960("jabot", "creeper_lantern"), (

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's FoodComponent (class_4174) and its Builder.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public record class_4174(int hunger, float saturationModifier, boolean alwaysEdible, boolean snack, List<Map.Entry<class_1293, Float>> statusEffects) {
+    public int method_19230() { return hunger; }
+    public float method_19231() { return saturationModifier; }
+    public boolean method_19233() { return alwaysEdible; }
+    public boolean method_19234() { return snack; }
+    public List<Map.Entry<class_1293, Float>> method_19235() { return statusEffects; }
+
+    public static class class_4175 {
+        private int hunger;
+        private float saturationModifier;
+        private boolean alwaysEdible, snack;
+        private final List<Map.Entry<class_1293, Float>> statusEffects = new ArrayList<>();
+
+        public class_4175 method_19238(int hunger) { this.hunger = hunger; return this; }
+        public class_4175 method_19237(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
+        public class_4175 method_19240() { alwaysEdible = true; return this; }
+        public class_4175 method_19241() { snack = true; return this; }
+        public class_4175 method_19239(class_1293 effect, float chance) { statusEffects.add(Map.entry(effect, chance)); return this; }
+        public class_4174 method_19242() { return new class_4174(hunger, saturationModifier, alwaysEdible, snack, statusEffects); }
+    }
+}
