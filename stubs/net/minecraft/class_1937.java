@@ -19,8 +19,8 @@ public class class_1937 {
     public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-        class_2680 old = states.put(pos, state);
-        old = old == null ? class_2246.field_10124.method_9564() : old;
+        class_2680 old = method_8320(pos);
+        states.put(pos, state);
         if (!old.method_27852(state.method_26204())) {
             state.method_26204().method_9615(state, this, pos, old, false);
         }
