@@ -17,9 +17,9 @@ public class class_1792 implements class_1935 {
     }
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) { }
     public float method_7865(class_1799 stack, class_2680 state) { return 1.0f; }
-    public int method_7881(class_1799 stack) { return settings.food == null ? 0 : settings.food.method_19234() ? 16 : 32; }
+    public int method_7881(class_1799 stack) { return 0; }
     public class_3414 method_21830() { return class_3417.field_15024; }
-    public class_1839 method_7853(class_1799 stack) { return settings.food == null ? class_1839.field_8952 : class_1839.field_8950; }
+    public class_1839 method_7853(class_1799 stack) { return class_1839.field_8952; }
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) { }
     public boolean method_7886(class_1799 stack) { return false; }
 
