@@ -65,11 +65,10 @@ public class JABOTMain implements ModInitializer {
 		//FUELS
 		//Coals
 		FuelRegistry.INSTANCE.add(JIReg.COMPRESSED_COAL, 8000);
-		// FuelRegistry counts ticks, so 8000 is 400 seconds at 20 ticks a second, and 40000 is
-		// exactly 5 x 8000.
-		FuelRegistry.INSTANCE.add(JIReg.TWICE_COMPRESSED_COAL, 40000);
-		// 59200 is 7.4 x 8000.
-		FuelRegistry.INSTANCE.add(JIReg.INFERNAL_COAL, 59200);
+		// FuelRegistry counts ticks, so 8000 is 400 seconds at 20 ticks a second. A furnace saves
+		// its burn time as a short, so the stronger coals burn for its most, 32767 ticks.
+		FuelRegistry.INSTANCE.add(JIReg.TWICE_COMPRESSED_COAL, 32767);
+		FuelRegistry.INSTANCE.add(JIReg.INFERNAL_COAL, 32767);
 
 	}
 

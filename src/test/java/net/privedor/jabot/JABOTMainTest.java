@@ -95,8 +95,12 @@ class JABOTMainTest {
     @Test
     void coalsBurnForTheirTicks() {
         assertEquals(8000, FuelRegistry.INSTANCE.get(JIReg.COMPRESSED_COAL));
-        assertEquals(40000, FuelRegistry.INSTANCE.get(JIReg.TWICE_COMPRESSED_COAL));
-        assertEquals(59200, FuelRegistry.INSTANCE.get(JIReg.INFERNAL_COAL));
+        // A furnace saves its burn time as a short: each value must come back unchanged.
+        for (class_1792 coal : List.of(JIReg.COMPRESSED_COAL, JIReg.TWICE_COMPRESSED_COAL, JIReg.INFERNAL_COAL)) {
+            int ticks = FuelRegistry.INSTANCE.get(coal);
+            assertEquals(ticks, (short) ticks);
+        }
+        assertEquals(32767, FuelRegistry.INSTANCE.get(JIReg.INFERNAL_COAL));
     }
 
     @Test

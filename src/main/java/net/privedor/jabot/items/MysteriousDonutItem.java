@@ -75,6 +75,6 @@ public class MysteriousDonutItem extends class_1792 {
     @Override
     public class_1839 method_7853(class_1799 stack) {
         // Fixed for every stack, like method_7881 above.
-        return class_1839.field_8949;
+        return class_1839.field_8950;
     }
 }

@@ -103,7 +103,7 @@ class ItemsTest {
         assertTrue(food.method_19234());
         class_1799 stack = new class_1799(JIReg.MYSTERIOUS_DONUT);
         assertEquals(3, JIReg.MYSTERIOUS_DONUT.method_7881(stack));
-        assertEquals(class_1839.field_8949, JIReg.MYSTERIOUS_DONUT.method_7853(stack));
+        assertEquals(class_1839.field_8950, JIReg.MYSTERIOUS_DONUT.method_7853(stack));
         assertSame(class_3417.field_15024, JIReg.MYSTERIOUS_DONUT.method_21830());
     }
 
