@@ -206,8 +206,8 @@ public class JIReg {
             .method_7892(JTABS.JABOT_MOD_TAB)
             .method_7894(class_1814.field_8906)));
     /**
-     * Of the three coals, only INFERNAL_COAL takes field_8907, and it also has the largest
-     * FuelRegistry value, 59200.
+     * Of the three coals, only INFERNAL_COAL takes field_8907; it shares the largest
+     * FuelRegistry value, 32767, with TWICE_COMPRESSED_COAL.
      */
     public static class_1792 INFERNAL_COAL = (new class_1792(new class_1792.class_1793()
             .method_7892(JTABS.JABOT_MOD_TAB)
